@@ -3,10 +3,11 @@ package com.bridano.macfix2.client;
 import net.fabricmc.api.ClientModInitializer;
 
 /**
- * Client-only entrypoint, which also registers no handlers.
+ * Client-only entrypoint, which registers the join notification once.
  */
 public class Macfix2Client implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		new SuccessNotification().register();
 	}
 }
